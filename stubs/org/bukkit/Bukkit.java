@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit server, which no registry serves: args are permissions, input lines commands.
+// Bukkit server stand-in: args are permissions, input lines commands.
 package org.bukkit;
 
 import java.util.Arrays;

@@ -2,4 +2,8 @@
 package org.bukkit;
 
 public record World(String name) {
+
+    public int getHighestBlockYAt(int x, int z) {
+        return (x ^ z) % 256;
+    }
 }

@@ -9,14 +9,12 @@ public interface Player extends CommandSender {
 
     boolean hasPermission(String name);
 
-    default boolean teleport(Location location) {
+    default void teleport(Location location) {
         System.out.println(location);
-        return true;
     }
 
-    default boolean addPotionEffect(PotionEffect effect) {
+    default void addPotionEffect(PotionEffect effect) {
         System.out.println(effect);
-        return true;
     }
 
     default void sendMessage(String message) {

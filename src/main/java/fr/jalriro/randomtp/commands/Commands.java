@@ -33,6 +33,7 @@ public class Commands implements CommandExecutor  {
                     // quadrant.
                     x = r.nextInt(5000);
                     z = r.nextInt(5000);
+                    y = Bukkit.getWorld("world").getHighestBlockYAt(x, z) + 1;
 
 
                     Location rtp = new Location(Bukkit.getWorld("world"), x, y, z);
