@@ -51,6 +51,6 @@ public class Commands implements CommandExecutor  {
             }
 
 
-        return false;
+        return true;
     }
 }
